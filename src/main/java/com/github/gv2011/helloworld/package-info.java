@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are non-null unless annotated otherwise; subpackages are not covered.
+ */
+@ParametersAreNonnullByDefault
+package com.github.gv2011.helloworld;
+
+import javax.annotation.ParametersAreNonnullByDefault;
